@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public abstract class class_437 {
-	protected final class_2561 field_22785;
+	public final class_2561 field_22785;
 	protected class_310 field_22787;
 	protected class_327 field_22793;
 	protected int field_22789;
