@@ -2,6 +2,8 @@
 package net.minecraft;
 
 import java.awt.image.BufferedImage;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
@@ -12,6 +14,7 @@ public final class class_310 {
 	public final int width;
 	public final int height;
 	public BufferedImage window;
+	public final List<String> frameText = new ArrayList<>();
 	public class_3222 player;
 	public class_437 currentScreen;
 
@@ -78,6 +81,7 @@ public final class class_310 {
 	/** Draws one frame of the open screen into a fresh window image. */
 	public void render(int mouseX, int mouseY) {
 		this.window = new BufferedImage(this.width, this.height, BufferedImage.TYPE_INT_RGB);
+		this.frameText.clear();
 		if (this.currentScreen != null) {
 			this.currentScreen.method_25394(new class_332(this), mouseX, mouseY, 0.0F);
 		}

@@ -5,9 +5,11 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 
 public final class class_332 {
+	private final class_310 client;
 	private final Graphics2D graphics;
 
 	public class_332(class_310 client) {
+		this.client = client;
 		this.graphics = client.window.createGraphics();
 	}
 
@@ -16,9 +18,10 @@ public final class class_332 {
 		this.graphics.fillRect(Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1));
 	}
 
-	/** Each character is a 5 by 7 block, for the stand-in has no fonts. */
+	/** Each character is a 5 by 7 block, for the stand-in has no fonts; the frame keeps the string. */
 	public int method_51439(class_327 textRenderer, class_2561 text, int x, int y, int color, boolean shadow) {
 		String string = text.getString();
+		this.client.frameText.add(string);
 		for (int index = 0; index < string.length(); index++) {
 			if (string.charAt(index) != ' ') {
 				method_25294(x + index * 6, y, x + index * 6 + 5, y + 7, color);
