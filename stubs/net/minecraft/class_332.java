@@ -7,6 +7,7 @@ import java.awt.Graphics2D;
 public final class class_332 {
 	private final class_310 client;
 	private final Graphics2D graphics;
+	private boolean blurred;
 
 	public class_332(class_310 client) {
 		this.client = client;
@@ -44,6 +45,14 @@ public final class class_332 {
 
 	public void method_44380() {
 		this.graphics.setClip(null);
+	}
+
+	/** The game blurs at most once per frame and throws on a second blur. */
+	public void applyBlur() {
+		if (this.blurred) {
+			throw new IllegalStateException("Can only blur once per frame");
+		}
+		this.blurred = true;
 	}
 
 	public void translate(int x, int y) {

@@ -34,7 +34,9 @@ public abstract class class_437 {
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
 	}
 
+	/** Blurs the world behind the screen, then dims it. */
 	public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {
+		context.applyBlur();
 		context.method_25294(0, 0, this.field_22789, this.field_22790, 0x80101010);
 	}
 

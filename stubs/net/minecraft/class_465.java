@@ -32,10 +32,16 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 	protected void method_2380(class_332 context, int mouseX, int mouseY) {
 	}
 
+	@Override
+	public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {
+		super.method_25420(context, mouseX, mouseY, delta);
+		method_2389(context, delta, mouseX, mouseY);
+	}
+
 	/** Draws the background, each slot's stack as a plain mark with its count, then the foreground. */
 	@Override
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-		method_2389(context, delta, mouseX, mouseY);
+		method_25420(context, mouseX, mouseY, delta);
 		context.translate(this.field_2776, this.field_2800);
 		for (class_1735 slot : this.field_2797.field_7761) {
 			if (slot.method_7681()) {

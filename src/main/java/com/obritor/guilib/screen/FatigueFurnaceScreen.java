@@ -27,9 +27,8 @@ public final class FatigueFurnaceScreen extends class_465<FatigueFurnaceScreenHa
 
 	@Override
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-		// Background first, then super so slots and items sit on top, then tooltips last so they
-		// stay above everything.
-		method_25420(context, mouseX, mouseY, delta);
+		// Super draws the background, then slots and items on top; tooltips last so they stay
+		// above everything.
 		super.method_25394(context, mouseX, mouseY, delta);
 		method_2380(context, mouseX, mouseY);
 	}

@@ -28,8 +28,7 @@ public final class FatigueTableScreen extends class_465<FatigueTableScreenHandle
 
 	@Override
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-		// Background first, slots and items over it, tooltips last.
-		method_25420(context, mouseX, mouseY, delta);
+		// Super draws the background, slots and items over it; tooltips last.
 		super.method_25394(context, mouseX, mouseY, delta);
 		method_2380(context, mouseX, mouseY);
 	}

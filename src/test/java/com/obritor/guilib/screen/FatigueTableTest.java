@@ -58,6 +58,8 @@ class FatigueTableTest {
 		class_1799 shown = screen.field_2797.field_7761.get(0).method_7677();
 		assertTrue(shown.method_31574(class_1802.TORCH));
 		assertEquals(4, shown.method_7947());
+		client.render(0, 0);
+		assertTrue(client.frameText.contains("Fatigue Table"));
 
 		click(124, 35, 0);
 		click(hotbar(3), 0);
