@@ -46,8 +46,8 @@ public final class FatigueFurnaceBlock extends class_2363 {
             // Both calls advance the same entity, so cook progress and fuel burn both move at
             // twice the usual rate. A recipe with a 200-tick cook time finishes in 100 game ticks.
             FatigueFurnaceBlockEntity furnace = (FatigueFurnaceBlockEntity) blockEntity;
-            class_2609.method_31651((class_3218) (Object) tickWorld, pos, tickState, furnace);
-            class_2609.method_31651((class_3218) (Object) tickWorld, pos, tickState, furnace);
+            class_2609.method_31651((class_3218) tickWorld, pos, tickState, furnace);
+            class_2609.method_31651((class_3218) tickWorld, pos, tickState, furnace);
         };
     }
 
