@@ -18,7 +18,7 @@ public abstract class BaseGuiScreen extends class_437 {
 	private static final int CONTENT_BOTTOM_PADDING = 16;
 	private static final int SCROLL_STEP = 20;
 
-	private final List<GuiElement> elements = new ArrayList<GuiElement>();
+	private final List<GuiElement> elements = new ArrayList<>();
 	private final GuiTheme theme;
 	private int scrollOffset;
 	private int maxScroll;

@@ -12,7 +12,7 @@ import net.minecraft.class_332;
  */
 public final class PanelElement extends AbstractGuiElement {
 	private final class_2561 title;
-	private final List<class_2561> lines = new ArrayList<class_2561>();
+	private final List<class_2561> lines = new ArrayList<>();
 
 	public PanelElement(class_2561 title) {
 		this.title = title;
